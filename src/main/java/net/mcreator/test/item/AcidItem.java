@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class AcidItem extends BucketItem {
+	public AcidItem() {
+		// The supplier defers reading TestModFluids.ACID, so the fluid may still be unset when
+		// this bucket is constructed.
+		super(() -> TestModFluids.ACID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("acid_bucket");
+	}
+}

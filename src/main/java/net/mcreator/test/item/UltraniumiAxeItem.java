@@ -1,0 +1,45 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with m_6624_ of 90f and m_6604_ of 8. The pickaxe uses 70f and 9, the shovel 90f and 2.
+ */
+public class UltraniumiAxeItem extends AxeItem {
+	public UltraniumiAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 90f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Reads TestModItems.ULTRANIUMINGOT_I on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack(TestModItems.ULTRANIUMINGOT_I));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("ultraniumi_axe");
+	}
+}
