@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Ore feature that places IMPRISONEDSOULS, only in the level keyed test:thesampleworld, and only
+ * Ore feature that places IMPRISONEDSOULS, only in the level keyed test:theconorworld, and only
  * over the four host blocks its rule test accepts.
  */
 public class ImprisonedsoulsFeature extends OreFeature {
@@ -54,9 +54,9 @@ public class ImprisonedsoulsFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// Only the level keyed test:thesampleworld passes. Every other level returns false before
+		// Only the level keyed test:theconorworld passes. Every other level returns false before
 		// the parent places any block.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:thesampleworld")))
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

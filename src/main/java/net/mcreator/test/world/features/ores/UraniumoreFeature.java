@@ -55,7 +55,7 @@ public class UraniumoreFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("test:thesampleworld")))
+				new ResourceLocation("test:theconorworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -1,0 +1,51 @@
+package net.mcreator.test.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SilverforestFruitDecorator extends CocoaDecorator {
+	public static final SilverforestFruitDecorator INSTANCE = new SilverforestFruitDecorator();
+	public static Codec<SilverforestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<SilverforestFruitDecorator>(codec);
+
+	static {
+		tdt.setRegistryName("silverforest_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public SilverforestFruitDecorator() {
+		super(0.25F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random,
+			List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		// One trunk position in four gets the block on its north side, where there is air.
+		trunkPositions.forEach(blockpos -> {
+			if (random.nextInt(4) == 0) {
+				BlockPos bp = blockpos.m_142300_(Direction.NORTH);
+				if (Feature.m_65810_(levelReader, bp)) {
+					placer.accept(bp, TestModBlocks.SILVER_LEAVES.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.test.client.model.Modelantartic_abomination;
+import net.mcreator.test.client.model.Modelfleshpillareeeee;
+import net.mcreator.test.client.renderer.DarklingRenderer;
+import net.mcreator.test.example.LoadMod;
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ClientTest {
+	@BeforeAll
+	static void load() {
+		LoadMod.load();
+	}
+
+	@Test
+	void clientTablesHoldEveryBlockLayerColourRendererAndModel() {
+		for (Block block : List.of(TestModBlocks.PYKRETE, TestModBlocks.ICELILLY, TestModBlocks.CORRUPTEDMATTER,
+				TestModBlocks.IMPRISONEDSOULS, TestModBlocks.JAW, TestModBlocks.FLESHKNOB, TestModBlocks.NIGHTSHADE))
+			assertNotNull(ItemBlockRenderTypes.getRenderLayer(block), block.getRegistryName().toString());
+		assertNull(ItemBlockRenderTypes.getRenderLayer(TestModBlocks.PERMAFROST));
+		assertNotNull(LoadMod.colors.getBlockColors().get(TestModBlocks.FROSTEDPOD));
+		assertNotNull(LoadMod.colors.getBlockColors().get(TestModBlocks.KNOTTEDFLESH));
+		assertNull(LoadMod.colors.getBlockColors().get(TestModBlocks.PYKRETE));
+		assertEquals(new HashSet<>(ForgeRegistries.ENTITIES.getValues()), LoadMod.renderers.getRenderers().keySet());
+		assertEquals(32, LoadMod.renderers.getRenderers().size());
+		assertEquals(18, LoadMod.layers.getLayerDefinitions().size());
+	}
+
+	@Test
+	void eachCreatureRendererBakesItsModelWhichPosesItsEntity() throws IllegalAccessException {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LoadMod.layers.getLayerDefinitions());
+		Level level = new Level(Level.f_46428_);
+		Set<Class<?>> models = new HashSet<>();
+		int projectiles = 0;
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : LoadMod.renderers.getRenderers().entrySet()) {
+			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) entry.getValue()).create(context);
+			if (renderer instanceof ThrownItemRenderer) {
+				projectiles++;
+				continue;
+			}
+			String name = entry.getKey().getRegistryName().toString();
+			EntityModel<Entity> model = ((MobRenderer) assertInstanceOf(MobRenderer.class, renderer, name)).getModel();
+			models.add(model.getClass());
+			Entity entity = entry.getKey().m_20615_(level);
+			assertTrue(renderer.m_5478_(entity).toString().startsWith("test:textures/entities/"), name);
+			List<Float> before = angles(model);
+			model.m_6973_(entity, 1, 1, 40, 30, 15);
+			// Every model but the flesh pillar's sets some angle from these arguments.
+			if (model instanceof Modelfleshpillareeeee)
+				assertEquals(before, angles(model));
+			else
+				assertNotEquals(before, angles(model), name);
+		}
+		assertEquals(18, projectiles);
+		assertEquals(14, models.size());
+	}
+
+	@Test
+	void missingPartsAndLayersThrow() {
+		ModelPart root = Modelantartic_abomination.createBodyLayer().bakeRoot();
+		assertThrows(NoSuchElementException.class, () -> root.m_171324_("head"));
+		// midring2 hangs under midring, not under the root.
+		assertThrows(NoSuchElementException.class, () -> root.m_171324_("midring2"));
+		assertNotNull(root.m_171324_("midring").m_171324_("midring2"));
+		assertThrows(IllegalArgumentException.class, () -> new DarklingRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+
+	private static List<Float> angles(EntityModel<?> model) throws IllegalAccessException {
+		List<Float> angles = new ArrayList<>();
+		for (Field field : model.getClass().getFields())
+			if (field.get(model) instanceof ModelPart part)
+				angles.addAll(List.of(part.f_104203_, part.f_104204_, part.f_104205_));
+		return angles;
+	}
+}

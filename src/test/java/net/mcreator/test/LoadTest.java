@@ -1,0 +1,77 @@
+package net.mcreator.test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.test.example.LoadMod;
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class LoadTest {
+	@BeforeAll
+	static void load() {
+		LoadMod.load();
+	}
+
+	@Test
+	void loadingFillsEveryRegistryAndClientTableUnderTheModsNamespace() throws IllegalAccessException {
+		// blocks, items, entity types, block entity types, fluids, potions, enchantments, biomes,
+		// paintings, features, tree decorator types
+		int[] counts = {47, 164, 32, 1, 4, 1, 1, 5, 1, 16, 13};
+		List<IForgeRegistry<?>> registries = LoadMod.registries();
+		for (int i = 0; i < counts.length; i++) {
+			assertEquals(counts[i], registries.get(i).getKeys().size(), registries.get(i).getRegistrySuperType().getName());
+			for (ResourceLocation key : registries.get(i).getKeys())
+				assertEquals("test", key.m_135827_(), key.toString());
+		}
+		// Each block field is the registered instance, named as the field in lower case.
+		for (Field field : TestModBlocks.class.getFields())
+			assertSame(field.get(null), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test", field.getName().toLowerCase())));
+		// No block item lacks its block: each shares its block's name.
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item instanceof BlockItem blockItem)
+				assertSame(blockItem.m_40614_(), ForgeRegistries.BLOCKS.getValue(item.getRegistryName()));
+		assertEquals(32, LoadMod.renderers.getRenderers().size());
+		assertEquals(18, LoadMod.layers.getLayerDefinitions().size());
+	}
+
+	@Test
+	void aRegistryEventReachesOnlyItsOwnTypeAndNamesMustBeGivenAndUnique() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
+		modBus.post(new RegistryEvent.Register<>(items));
+		// Only TestModItems answered: the block handler would have added its 47 blocks too.
+		assertEquals(164, items.getKeys().size());
+		assertThrows(IllegalStateException.class, () -> items.register(new Item(new Item.Properties())));
+		// Every block is there already, so posting the block event again is refused.
+		assertThrows(IllegalStateException.class, () -> modBus.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS)));
+		assertEquals(47, ForgeRegistries.BLOCKS.getKeys().size());
+	}
+
+	@Test
+	void modsTomlNamesTheModThatTheExampleBuilds() throws IOException {
+		String toml = new String(LoadTest.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+		assertTrue(toml.contains("modId=\"" + TestMod.class.getAnnotation(Mod.class).value() + "\""));
+		assertSame(TestMod.class, LoadMod.mod.getClass());
+		assertTrue(LoadTest.class.getResource("/pack.mcmeta") != null);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AbstractContainerMenu: plain, only what this mod calls.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(int id) {
+		this.f_38840_ = id;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's FluidStack: plain, only what this mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
+	private final Fluid fluid;
+	private int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) {
+		if (nbt == null || !nbt.m_128441_("FluidName"))
+			return EMPTY;
+		Fluid fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName")));
+		return fluid == null ? EMPTY : new FluidStack(fluid, nbt.m_128451_("Amount"));
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		if (!isEmpty()) {
+			nbt.m_128359_("FluidName", fluid.getRegistryName().toString());
+			nbt.m_128405_("Amount", amount);
+		}
+		return nbt;
+	}
+
+	public Fluid getFluid() {
+		return isEmpty() ? Fluids.f_76191_ : fluid;
+	}
+
+	public int getAmount() {
+		return isEmpty() ? 0 : amount;
+	}
+
+	public boolean isEmpty() {
+		return fluid == Fluids.f_76191_ || amount <= 0;
+	}
+
+	public boolean isFluidEqual(FluidStack other) {
+		return getFluid() == other.getFluid();
+	}
+}
