@@ -12,8 +12,10 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> implements Iterable<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135785_(null, new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<Level>> f_122819_ =
+			ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ =
+			ResourceKey.m_135785_(null, new ResourceLocation("worldgen/biome"));
 	@SuppressWarnings("rawtypes")
 	public static final Registry<RuleTestType> f_122861_ = new Registry<>();
 	protected final Map<ResourceLocation, T> map = new LinkedHashMap<>();

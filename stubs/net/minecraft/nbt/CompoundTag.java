@@ -57,19 +57,4 @@ public class CompoundTag implements Tag {
 		map.forEach((k, v) -> copy.map.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return copy;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && map.equals(t.map);
-	}
-
-	@Override
-	public int hashCode() {
-		return map.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return map.toString();
-	}
 }

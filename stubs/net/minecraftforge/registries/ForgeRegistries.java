@@ -26,12 +26,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make(Motive.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES =
+			make(TreeDecoratorType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
 
 	static {
-		for (String name : new String[] {"entity.arrow.shoot", "entity.generic.death", "ambient.cave"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+		for (String name : new String[] {"entity.arrow.shoot", "entity.generic.death", "ambient.cave"}) {
+			ResourceLocation id = new ResourceLocation(name);
+			SOUND_EVENTS.register(new SoundEvent(id).setRegistryName(id));
+		}
 	}
 
 	private static <V> IForgeRegistry<V> make(Class<?> type) {

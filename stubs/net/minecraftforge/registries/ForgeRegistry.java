@@ -33,18 +33,8 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return map.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return map.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return m_7981_(value);
 	}
 
 	@Override

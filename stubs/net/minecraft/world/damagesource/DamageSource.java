@@ -16,14 +16,14 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return m_19367_(arrow, owner, "arrow");
+		return direct("arrow", arrow);
 	}
 
 	public static DamageSource m_19367_(Entity direct, Entity owner) {
-		return m_19367_(direct, owner, "indirectMagic");
+		return direct("indirectMagic", direct);
 	}
 
-	private static DamageSource m_19367_(Entity direct, Entity owner, String msgId) {
+	private static DamageSource direct(String msgId, Entity direct) {
 		DamageSource s = new DamageSource(msgId);
 		s.direct = direct;
 		return s;

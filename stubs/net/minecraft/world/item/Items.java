@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = item("air");
 	public static final Item f_42446_ = item("bucket");
-	public static final Item f_42539_ = item("stick");
+	public static final Item f_42539_ = new Item(new Item.Properties());
 	public static final Item f_42589_ = item("potion");
 	public static final Item f_151052_ = item("copper_ingot");
 

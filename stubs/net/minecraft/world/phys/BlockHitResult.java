@@ -4,13 +4,14 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
+	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos pos;
 	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
+		this.location = location;
 		this.direction = direction;
 		this.pos = pos;
 		this.inside = inside;

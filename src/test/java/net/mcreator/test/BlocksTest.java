@@ -170,6 +170,7 @@ class BlocksTest {
 		JawBlockEntity jaw = assertInstanceOf(JawBlockEntity.class, level.m_7702_(POS));
 		assertSame(TestModBlockEntities.JAW, ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("test:jaw")));
 		assertSame(TestModBlockEntities.JAW, jaw.m_58903_());
+		assertTrue(TestModBlockEntities.JAW.m_155262_(JAW.m_49966_()));
 		use(POS);
 		assertSame(jaw, player.menu);
 		assertInstanceOf(ChestMenu.class, jaw.m_7208_(1, player.m_150109_(), player));
@@ -181,7 +182,7 @@ class BlocksTest {
 		IFluidHandler tank = jaw.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).resolve().get();
 		assertEquals(8000, tank.fill(new FluidStack(TestModFluids.ACID, 9000), FluidAction.EXECUTE));
 
-		JawBlockEntity loaded = new JawBlockEntity(POS, JAW.m_49966_());
+		JawBlockEntity loaded = assertInstanceOf(JawBlockEntity.class, TestModBlockEntities.JAW.m_155264_(POS, JAW.m_49966_()));
 		loaded.m_142466_(jaw.m_6945_(new CompoundTag()));
 		assertSame(TestModItems.NECROMIUM, loaded.m_8020_(0).m_41720_());
 		assertEquals(5, loaded.m_8020_(0).m_41613_());

@@ -20,10 +20,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.client.model.Modelantartic_abomination;
+import net.mcreator.test.client.model.Modelcubeeee;
+import net.mcreator.test.client.model.Modeldeathray;
 import net.mcreator.test.client.model.Modelfleshpillareeeee;
+import net.mcreator.test.client.model.Modelsnewnew;
+import net.mcreator.test.client.model.Modeltestnew;
 import net.mcreator.test.client.renderer.DarklingRenderer;
 import net.mcreator.test.example.LoadMod;
 import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -74,16 +79,16 @@ class ClientTest {
 			models.add(model.getClass());
 			Entity entity = entry.getKey().m_20615_(level);
 			assertTrue(renderer.m_5478_(entity).toString().startsWith("test:textures/entities/"), name);
-			List<Float> before = angles(model);
-			model.m_6973_(entity, 1, 1, 40, 30, 15);
-			// Every model but the flesh pillar's sets some angle from these arguments.
-			if (model instanceof Modelfleshpillareeeee)
-				assertEquals(before, angles(model));
-			else
-				assertNotEquals(before, angles(model), name);
+			assertPoses(model, entity);
 		}
 		assertEquals(18, projectiles);
 		assertEquals(14, models.size());
+		// The four models that no renderer uses bake and pose too.
+		Entity entity = TestModEntities.DARKLING.m_20615_(level);
+		assertPoses(new Modelcubeeee<>(context.m_174023_(Modelcubeeee.LAYER_LOCATION)), entity);
+		assertPoses(new Modelsnewnew<>(context.m_174023_(Modelsnewnew.LAYER_LOCATION)), entity);
+		assertPoses(new Modeltestnew<>(context.m_174023_(Modeltestnew.LAYER_LOCATION)), entity);
+		assertPoses(new Modeldeathray<>(context.m_174023_(Modeldeathray.LAYER_LOCATION)), entity);
 	}
 
 	@Test
@@ -94,6 +99,16 @@ class ClientTest {
 		assertThrows(NoSuchElementException.class, () -> root.m_171324_("midring2"));
 		assertNotNull(root.m_171324_("midring").m_171324_("midring2"));
 		assertThrows(IllegalArgumentException.class, () -> new DarklingRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+
+	// Every model but the flesh pillar's sets some angle from these arguments.
+	private static void assertPoses(EntityModel<Entity> model, Entity entity) throws IllegalAccessException {
+		List<Float> before = angles(model);
+		model.m_6973_(entity, 1, 1, 40, 30, 15);
+		if (model instanceof Modelfleshpillareeeee)
+			assertEquals(before, angles(model));
+		else
+			assertNotEquals(before, angles(model), model.getClass().getSimpleName());
 	}
 
 	private static List<Float> angles(EntityModel<?> model) throws IllegalAccessException {

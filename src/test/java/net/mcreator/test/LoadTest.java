@@ -39,13 +39,15 @@ class LoadTest {
 		int[] counts = {47, 164, 32, 1, 4, 1, 1, 5, 1, 16, 13};
 		List<IForgeRegistry<?>> registries = LoadMod.registries();
 		for (int i = 0; i < counts.length; i++) {
-			assertEquals(counts[i], registries.get(i).getKeys().size(), registries.get(i).getRegistrySuperType().getName());
-			for (ResourceLocation key : registries.get(i).getKeys())
+			IForgeRegistry<?> registry = registries.get(i);
+			assertEquals(counts[i], registry.getKeys().size(), registry.getRegistrySuperType().getName());
+			for (ResourceLocation key : registry.getKeys())
 				assertEquals("test", key.m_135827_(), key.toString());
 		}
 		// Each block field is the registered instance, named as the field in lower case.
 		for (Field field : TestModBlocks.class.getFields())
-			assertSame(field.get(null), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test", field.getName().toLowerCase())));
+			assertSame(field.get(null), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test",
+					field.getName().toLowerCase())));
 		// No block item lacks its block: each shares its block's name.
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof BlockItem blockItem)
@@ -63,7 +65,8 @@ class LoadTest {
 		assertEquals(164, items.getKeys().size());
 		assertThrows(IllegalStateException.class, () -> items.register(new Item(new Item.Properties())));
 		// Every block is there already, so posting the block event again is refused.
-		assertThrows(IllegalStateException.class, () -> modBus.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS)));
+		assertThrows(IllegalStateException.class,
+				() -> modBus.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS)));
 		assertEquals(47, ForgeRegistries.BLOCKS.getKeys().size());
 	}
 

@@ -57,6 +57,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class WorldgenTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -145,7 +146,7 @@ class WorldgenTest {
 	void biomesBuildAndRegisterTheirPartsAtSetup() {
 		Biome silverforest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:silverforest"));
 		assertSame(TestModBiomes.SILVERFOREST, silverforest);
-		assertEquals(5, ForgeRegistries.BIOMES.getKeys().size());
+		assertEquals(5, mine(ForgeRegistries.BIOMES));
 		assertEquals(-16711681, silverforest.effects.fogColor);
 		BiomeGenerationSettings generation = silverforest.m_47536_();
 		assertEquals(new ResourceLocation("test:silverforest"), BuiltinRegistries.f_123859_.m_7981_(generation.m_47821_().get()));
@@ -155,10 +156,14 @@ class WorldgenTest {
 		assertEquals(List.of(SilverforestLeaveDecorator.INSTANCE, SilverforestTrunkDecorator.INSTANCE, SilverforestFruitDecorator.INSTANCE),
 				((TreeConfiguration) trees.f_65378_).decorators());
 		// The feature registrar: features by name, configured features under the same name.
-		assertEquals(16, ForgeRegistries.FEATURES.getKeys().size());
-		assertEquals(13, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().size());
+		assertEquals(16, mine(ForgeRegistries.FEATURES));
+		assertEquals(13, mine(ForgeRegistries.TREE_DECORATOR_TYPES));
 		assertSame(TinOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("test:tin_ore")));
 		assertEquals(new ResourceLocation("test:tin_ore"), BuiltinRegistries.f_123861_.m_7981_(TinOreFeature.CONFIGURED_FEATURE));
+	}
+
+	private static long mine(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("test")).count();
 	}
 
 	@Test

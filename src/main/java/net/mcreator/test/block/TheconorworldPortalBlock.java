@@ -32,7 +32,7 @@ public class TheconorworldPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// Only the server moves entities: into theconorworld, or from it back to the overworld.
-		if (world instanceof ServerLevel) {
+		if (world instanceof ServerLevel && entity.m_6072_()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld"));
 			ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == key ? Level.f_46428_ : key);
 			if (destination != null)

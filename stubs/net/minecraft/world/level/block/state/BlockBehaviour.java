@@ -24,10 +24,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties f_60439_;
+	protected final Properties properties;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {

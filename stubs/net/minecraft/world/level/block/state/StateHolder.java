@@ -38,10 +38,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.get(next);
 	}
 
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
 	}
