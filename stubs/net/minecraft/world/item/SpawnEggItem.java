@@ -2,12 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -39,6 +41,8 @@ public class SpawnEggItem extends Item {
 			return;
 		Entity entity = type.m_20615_(world);
 		entity.m_7678_(x, y, z, 0, 0);
+		if (entity instanceof Mob mob && world instanceof ServerLevel level)
+			mob.m_6518_(level, world.m_6436_(entity.m_142538_()), MobSpawnType.SPAWN_EGG, null, null);
 		world.m_7967_(entity);
 		stack.m_41774_(1);
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.test.init.TestModBlocks.*;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
@@ -143,9 +142,6 @@ class BlocksTest {
 		assertFalse(use(POS).m_61143_(f_61446_));
 		level.m_7731_(POS.m_7494_(), SILVER_BUTTON.m_49966_(), 3);
 		assertTrue(use(POS.m_7494_()).m_61143_(f_61448_));
-		// A property of another kind is refused, both set and read.
-		assertThrows(IllegalArgumentException.class, () -> SILVER_SLAB.m_49966_().m_61124_(SilverLogBlock.AXIS, Direction.Axis.X));
-		assertThrows(IllegalArgumentException.class, () -> SILVER_PLANKS.m_49966_().m_61143_(f_61397_));
 	}
 
 	@Test

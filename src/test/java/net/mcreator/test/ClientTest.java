@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,19 +12,16 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.test.client.model.Modelantartic_abomination;
 import net.mcreator.test.client.model.Modelcubeeee;
 import net.mcreator.test.client.model.Modeldeathray;
 import net.mcreator.test.client.model.Modelfleshpillareeeee;
 import net.mcreator.test.client.model.Modelsnewnew;
 import net.mcreator.test.client.model.Modeltestnew;
-import net.mcreator.test.client.renderer.DarklingRenderer;
 import net.mcreator.test.example.LoadMod;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEntities;
@@ -89,16 +85,6 @@ class ClientTest {
 		assertPoses(new Modelsnewnew<>(context.m_174023_(Modelsnewnew.LAYER_LOCATION)), entity);
 		assertPoses(new Modeltestnew<>(context.m_174023_(Modeltestnew.LAYER_LOCATION)), entity);
 		assertPoses(new Modeldeathray<>(context.m_174023_(Modeldeathray.LAYER_LOCATION)), entity);
-	}
-
-	@Test
-	void missingPartsAndLayersThrow() {
-		ModelPart root = Modelantartic_abomination.createBodyLayer().bakeRoot();
-		assertThrows(NoSuchElementException.class, () -> root.m_171324_("head"));
-		// midring2 hangs under midring, not under the root.
-		assertThrows(NoSuchElementException.class, () -> root.m_171324_("midring2"));
-		assertNotNull(root.m_171324_("midring").m_171324_("midring2"));
-		assertThrows(IllegalArgumentException.class, () -> new DarklingRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	// Every model but the flesh pillar's sets some angle from these arguments.

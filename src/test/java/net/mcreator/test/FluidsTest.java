@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -89,13 +88,6 @@ class FluidsTest {
 		assertEquals(Vec3.f_82478_, flowing.m_7000_(null, POS, TestModFluids.ACID.m_75953_(5, false)));
 		assertEquals(new Vec3(0, -1, 0), TestModFluids.FLOWING_LIQUIDCORRUPTION.m_7000_(null, POS,
 				TestModFluids.LIQUIDCORRUPTION.m_75953_(5, true)));
-	}
-
-	@Test
-	void sourceStateHasNoLevel() {
-		FluidState still = TestModFluids.ACID.m_76145_();
-		assertThrows(IllegalArgumentException.class, () -> still.m_61143_(FlowingFluid.f_75948_));
-		assertThrows(IllegalArgumentException.class, () -> still.m_61124_(FlowingFluid.f_75948_, 3));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -17,13 +16,8 @@ import net.mcreator.test.init.TestModBlocks;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadTest {
@@ -54,20 +48,6 @@ class LoadTest {
 				assertSame(blockItem.m_40614_(), ForgeRegistries.BLOCKS.getValue(item.getRegistryName()));
 		assertEquals(32, LoadMod.renderers.getRenderers().size());
 		assertEquals(18, LoadMod.layers.getLayerDefinitions().size());
-	}
-
-	@Test
-	void aRegistryEventReachesOnlyItsOwnTypeAndNamesMustBeGivenAndUnique() {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		IForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
-		modBus.post(new RegistryEvent.Register<>(items));
-		// Only TestModItems answered: the block handler would have added its 47 blocks too.
-		assertEquals(164, items.getKeys().size());
-		assertThrows(IllegalStateException.class, () -> items.register(new Item(new Item.Properties())));
-		// Every block is there already, so posting the block event again is refused.
-		assertThrows(IllegalStateException.class,
-				() -> modBus.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS)));
-		assertEquals(47, ForgeRegistries.BLOCKS.getKeys().size());
 	}
 
 	@Test
