@@ -87,10 +87,6 @@ public class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return fireTicks;
-	}
-
 	public Component m_5446_() {
 		return new TextComponent(type.m_20675_());
 	}

@@ -49,24 +49,12 @@ public abstract class AbstractArrow extends Entity {
 		this.damage = damage;
 	}
 
-	public double m_36789_() {
-		return damage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int knockback() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	public void m_5790_(EntityHitResult hit) {
