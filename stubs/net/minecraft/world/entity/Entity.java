@@ -14,6 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -111,7 +112,7 @@ public class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel level) {
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
 		f_19853_.m_6025_().remove(this);
 		level.m_7967_(this);
 		return this;

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheconorworldPortalBlock extends Block {
 	public TheconorworldPortalBlock() {
@@ -36,7 +37,8 @@ public class TheconorworldPortalBlock extends Block {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld"));
 			ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == key ? Level.f_46428_ : key);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
