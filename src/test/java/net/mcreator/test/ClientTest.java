@@ -25,6 +25,7 @@ import net.mcreator.test.client.model.Modeltestnew;
 import net.mcreator.test.example.LoadMod;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEntities;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -32,8 +33,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,8 +54,16 @@ class ClientTest {
 				TestModBlocks.IMPRISONEDSOULS, TestModBlocks.JAW, TestModBlocks.FLESHKNOB, TestModBlocks.NIGHTSHADE))
 			assertNotNull(ItemBlockRenderTypes.getRenderLayer(block), block.getRegistryName().toString());
 		assertNull(ItemBlockRenderTypes.getRenderLayer(TestModBlocks.PERMAFROST));
-		assertNotNull(LoadMod.colors.getBlockColors().get(TestModBlocks.FROSTEDPOD));
-		assertNotNull(LoadMod.colors.getBlockColors().get(TestModBlocks.KNOTTEDFLESH));
+		// The two tinted blocks take the grass colour of the level's biome, and the default with no level.
+		BlockColor pod = LoadMod.colors.getBlockColors().get(TestModBlocks.FROSTEDPOD);
+		BlockColor flesh = LoadMod.colors.getBlockColors().get(TestModBlocks.KNOTTEDFLESH);
+		Level pycreteLevel = new Level(Level.f_46428_), fleshLevel = new Level(Level.f_46428_);
+		pycreteLevel.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:pycretebiome"));
+		fleshLevel.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:flesh"));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(-16750900, pod.m_92566_(TestModBlocks.FROSTEDPOD.m_49966_(), pycreteLevel, pos, 0));
+		assertEquals(-52429, flesh.m_92566_(TestModBlocks.KNOTTEDFLESH.m_49966_(), fleshLevel, pos, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), flesh.m_92566_(TestModBlocks.KNOTTEDFLESH.m_49966_(), null, null, 0));
 		assertNull(LoadMod.colors.getBlockColors().get(TestModBlocks.PYKRETE));
 		assertEquals(new HashSet<>(ForgeRegistries.ENTITIES.getValues()), LoadMod.renderers.getRenderers().keySet());
 		assertEquals(32, LoadMod.renderers.getRenderers().size());

@@ -1,6 +1,8 @@
 package net.mcreator.test.block;
 
 import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +17,9 @@ public class FrostedpodBlock extends BushBlock {
 	}
 
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> 0x9FD8EF, TestModBlocks.FROSTEDPOD);
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, TestModBlocks.FROSTEDPOD);
 	}
 
 }
