@@ -95,7 +95,7 @@ class EntitiesTest {
 	}
 
 	private static BlockPos at(Entity e) {
-		return new BlockPos((int) e.m_20185_(), (int) e.m_20186_(), (int) e.m_20189_());
+		return new BlockPos(e.m_20185_(), e.m_20186_(), e.m_20189_());
 	}
 
 	// Job 4: a projectile in the ground runs its procedure at its own position and is discarded.
@@ -129,6 +129,19 @@ class EntitiesTest {
 		assertEquals(1, all(level, LightningBolt.class).size());
 		assertEquals(1, level.explosions.size());
 		assertEquals(ray.m_20186_(), level.explosions.get(0).y);
+
+		// Below zero and between y 0 and 1 the blocks go to the cell the projectile is in.
+		magma = MagmastaffEntity.shoot(level, player(level), new Random(), 1, 5, 1);
+		jet = AquajetEntity.shoot(level, player(level), new Random(), 1, 5, 1);
+		magma.m_7678_(-2.3, 0.5, -0.5, 0, 0);
+		jet.m_7678_(-5.5, 10.2, -7.9, 0, 0);
+		for (AbstractArrow a : List.of(magma, jet)) {
+			a.f_36703_ = true;
+			a.m_8119_();
+		}
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(-3, 0, -1)).m_60734_());
+		assertSame(Blocks.f_50450_, level.m_8055_(new BlockPos(-3, -1, -1)).m_60734_());
+		assertSame(Blocks.f_49990_, level.m_8055_(new BlockPos(-6, 10, -8)).m_60734_());
 	}
 
 	// Job 4: a projectile still in the air is kept; hitting a living entity lowers its arrow count.

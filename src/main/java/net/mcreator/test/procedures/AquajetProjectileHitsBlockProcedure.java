@@ -23,8 +23,7 @@ public class AquajetProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			// Casting truncates toward zero, so x = -2.3 gives block -2 rather than -3.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties of the replaced block
@@ -57,7 +56,7 @@ public class AquajetProjectileHitsBlockProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		// The event is given the id of a different block state than the one placed above.
-		world.m_46796_(2001, new BlockPos((int) x, (int) y, (int) z),
+		world.m_46796_(2001, new BlockPos(x, y, z),
 				Block.m_49956_(Blocks.f_50060_.m_49966_()));
 	}
 }

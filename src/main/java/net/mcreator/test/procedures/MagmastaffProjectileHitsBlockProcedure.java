@@ -15,7 +15,7 @@ public class MagmastaffProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.f_50083_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties of the replaced block
@@ -30,9 +30,7 @@ public class MagmastaffProjectileHitsBlockProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			// Subtracting before the cast means y = 64.7 gives 63, but for y between 0 and 1 both
-			// casts give 0, so the second write overwrites the first.
-			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+			BlockPos _bp = new BlockPos(x, y - 1, z);
 			BlockState _bs = Blocks.f_50450_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties of the replaced block
