@@ -6,12 +6,10 @@ import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -107,8 +105,8 @@ public class Darkseeker2Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (0.667, 1], so a
-		// power of 1.0 gives (1.167, 1.5]. The null is cast to Player to select that overload.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
+		// power of 1.0 gives (1.167, 1.5].
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -119,7 +117,7 @@ public class Darkseeker2Entity extends AbstractArrow implements ItemSupplier {
 	public static Darkseeker2Entity shoot(LivingEntity entity, LivingEntity target) {
 		Darkseeker2Entity entityarrow = new Darkseeker2Entity(TestModEntities.DARKSEEKER_2, entity, entity.f_19853_);
 		// The aim height is the target's y plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical term adds 0.2 per block of horizontal distance: d1 = 6 and d3 = 8 give a
@@ -136,7 +134,7 @@ public class Darkseeker2Entity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// A fresh Random is made on every call, and with no power term the pitch stays within
 		// (0.667, 1].
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

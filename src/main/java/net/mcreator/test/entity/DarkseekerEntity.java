@@ -6,12 +6,10 @@ import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -106,8 +104,7 @@ public class DarkseekerEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so a power of 0.5 yields (0.917, 1.25].
-		// The cast null selects the Player overload.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -118,11 +115,11 @@ public class DarkseekerEntity extends AbstractArrow implements ItemSupplier {
 	public static DarkseekerEntity shoot(LivingEntity entity, LivingEntity target) {
 		DarkseekerEntity entityarrow = new DarkseekerEntity(TestModEntities.DARKSEEKER, entity, entity.f_19853_);
 		// The target point sits 1.1 below the target's y plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The horizontal distance times 0.2 is added to the rise: a 10-block gap adds 2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 1, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(6);
 		entityarrow.m_36735_(1);
@@ -133,7 +130,7 @@ public class DarkseekerEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// A new Random is made per shot, and without a power term the pitch is kept in (0.667, 1].
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -47,7 +47,7 @@ public class SharklordEntity extends WaterAnimal implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		SharklordEntityProjectile entityarrow = new SharklordEntityProjectile(TestModEntities.SHARKLORD_PROJECTILE, this, this.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);

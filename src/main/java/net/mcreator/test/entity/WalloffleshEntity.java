@@ -127,14 +127,14 @@ public class WalloffleshEntity extends Blaze implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		WalloffleshEntityProjectile entityarrow = new WalloffleshEntityProjectile(TestModEntities.WALLOFFLESH_PROJECTILE, this, this.f_19853_);
 		// Aim height is the target's m_20186_ plus m_20192_, lowered by 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Horizontal distance only. For d1 = 6 and d3 = 8 it gives d2 = 10.
 		double d2 = Math.sqrt(d1 * d1 + d3 * d3);
 		// Adds 0.2 of height per block of horizontal distance, so d2 = 10 lifts the aim by 2.0.
 		// The last two arguments are fixed at 1.6F and 12.0F.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d2 * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d2 * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -74,7 +73,7 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// m_7430_ below reads f_75948_, so it must be added here. Reading a property that a
 			// state does not have throws.
-			builder.m_61104_((Property) f_75948_);
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public abstract class TaemItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public abstract class TaemItem extends ArmorItem {
 		@Override
 		public float m_6649_() {
 			// TaemItem and TarmorItem both return 0.5 here; the other two sets return 0.
-			return (float) 0.5;
+			return 0.5f;
 		}
 	};
 

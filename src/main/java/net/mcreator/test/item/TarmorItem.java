@@ -37,7 +37,7 @@ public abstract class TarmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public abstract class TarmorItem extends ArmorItem {
 
 		@Override
 		public float m_6649_() {
-			return (float) 0.5;
+			return 0.5f;
 		}
 	};
 

@@ -18,11 +18,11 @@ public class Mech1OnInitialEntitySpawnProcedure {
 		TestMod.LOGGER.info("Tonight is going to be a terrible night...");
 		// Each eye gets its own yaw, drawn per entity from 0 up to but not including 360.
 		for (int index0 = 0; index0 < 32; index0++) {
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = new EyeEntity(TestModEntities.EYE, (ServerLevel) world);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new EyeEntity(TestModEntities.EYE, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		}

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -40,7 +39,7 @@ public class JawBlockEntity extends RandomizableContainerBlockEntity implements 
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public JawBlockEntity(BlockPos pos, BlockState state) {
-		super((BlockEntityType) TestModBlockEntities.JAW, pos, state);
+		super(TestModBlockEntities.JAW, pos, state);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class MagmaforestBiome {
 								.m_68249_(ImmutableList.of(MagmaforestLeaveDecorator.INSTANCE, MagmaforestTrunkDecorator.INSTANCE,
 										MagmaforestFruitDecorator.INSTANCE)).m_68251_())
 				.m_7679_(Features.Decorators.f_127091_).m_7679_(
-						FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4, (float) 0.1, 1)))));
+						FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4, 0.1f, 1)))));
 		// Grass places 5 patches where the noise is below -0.8 and 1 where it is above, so it
 		// thins out in the higher-noise areas.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_

@@ -66,7 +66,7 @@ public class PycretebiomeBiome {
 						new SimpleStateProvider(Blocks.f_50354_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(PycretebiomeFruitDecorator.INSTANCE)).m_68251_()).m_7679_(Features.Decorators.f_127091_)
-				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, (float) 0.1, 1)))));
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1f, 1)))));
 		// 5 grass patches where the noise is below -0.8 and 4 above, so grass stays close to even
 		// across both noise ranges.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_

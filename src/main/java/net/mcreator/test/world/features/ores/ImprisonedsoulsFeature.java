@@ -42,7 +42,7 @@ public class ImprisonedsoulsFeature extends OreFeature {
 					TestModBlocks.IMPRISONEDSOULS.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
-			.m_64152_().m_64158_((int) 30);
+			.m_64152_().m_64158_(30);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public ImprisonedsoulsFeature() {

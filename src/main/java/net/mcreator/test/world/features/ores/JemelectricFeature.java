@@ -42,7 +42,7 @@ public class JemelectricFeature extends OreFeature {
 					new OreConfiguration(JemelectricFeatureRuleTest.INSTANCE, TestModBlocks.JEMELECTRIC.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
-			.m_64152_().m_64158_((int) 10);
+			.m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public JemelectricFeature() {

@@ -43,7 +43,7 @@ public class LimestoneOreFeature extends OreFeature {
 					new OreConfiguration(LimestoneOreFeatureRuleTest.INSTANCE, TestModBlocks.LIMESTONE_ORE.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40))))
-			.m_64152_().m_64158_((int) 5);
+			.m_64152_().m_64158_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public LimestoneOreFeature() {

@@ -40,7 +40,7 @@ public class NecromiumoreFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(NecromiumoreFeatureRuleTest.INSTANCE, TestModBlocks.NECROMIUMORE.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0),
-					VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_((int) 10);
+					VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public NecromiumoreFeature() {
