@@ -7,7 +7,6 @@ import net.mcreator.test.procedures.DeathrayeProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -72,12 +71,10 @@ public class DeathrayeEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// The hit entity's value falls by one, with no lower bound on this line.
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity shootingEntity = this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity projectile = this;
 		// The procedure runs at the projectile's own coordinates, not the hit entity's, and only
 		// after the decrement.
 		DeathrayeProjectileHitsBlockProcedure.execute(world, x, y, z);
@@ -90,8 +87,6 @@ public class DeathrayeEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity projectile = this;
 
 		// This procedure is also called from m_7761_, and nothing in this class stops both paths
 		// from running for one projectile.

@@ -7,7 +7,6 @@ import net.mcreator.test.procedures.ElectrostaffProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -81,8 +80,6 @@ public class ElectrostaffEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity projectile = this;
 
 		// This is checked after super.m_8119_(), so the procedure sees positions read this tick.
 		if (this.f_36703_) {

@@ -24,11 +24,8 @@ public class Mech1EntityDiesProcedure {
 		// message.
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("CONTAINMENT BREACH DETECTED"), true);
-			}
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			_player.m_5661_(new TextComponent("CONTAINMENT BREACH DETECTED"), true);
 		}
 		// Each spawn block runs only on a ServerLevel; on any other accessor all spawns are
 		// skipped while the explosion check below can still run.
