@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -36,7 +35,7 @@ public class SilverLogBlock extends Block {
 		// The default state must use AXIS, the only property added in m_7926_. Setting a property
 		// the state definition lacks fails.
 		this.m_49959_(
-				(this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+				this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("silver_log");
 	}
 
@@ -47,7 +46,7 @@ public class SilverLogBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	/**

@@ -10,9 +10,9 @@ public class CrystalcalamityOnInitialEntitySpawnProcedure {
 			return;
 		// Only a Player gets these lines, and only when m_5776_ is false; they arrive in this
 		// order.
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			_player.m_5661_(new TextComponent("Dare you summon me mortal..."), (true));
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			_player.m_5661_(new TextComponent("You will be atomized..."), (true));
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Dare you summon me mortal..."), true);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("You will be atomized..."), true);
 	}
 }

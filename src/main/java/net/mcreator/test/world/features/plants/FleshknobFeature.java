@@ -51,7 +51,7 @@ public class FleshknobFeature extends DefaultFlowerFeature {
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld")))
 			dimensionCriteria = true;
 		// Returning false here skips the inherited placement entirely.
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

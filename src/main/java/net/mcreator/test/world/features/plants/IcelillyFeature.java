@@ -49,7 +49,7 @@ public class IcelillyFeature extends RandomPatchFeature {
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// A false result tells the caller nothing was placed, and super is never reached.
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -53,7 +53,7 @@ public class NightshadeFeature extends DefaultFlowerFeature {
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// Outside that dimension it returns false before super runs.
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
