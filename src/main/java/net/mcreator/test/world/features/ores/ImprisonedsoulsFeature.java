@@ -52,11 +52,11 @@ public class ImprisonedsoulsFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Only the level keyed test:theconorworld passes. Every other level returns false before
 		// the parent places any block.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

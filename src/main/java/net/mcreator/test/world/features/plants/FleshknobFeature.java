@@ -44,11 +44,11 @@ public class FleshknobFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Compared with ==, which holds only if the key factory returns the same instance for the
 		// same name on every call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:theconorworld")))
 			dimensionCriteria = true;
 		// Returning false here skips the inherited placement entirely.
 		if (!dimensionCriteria)
